@@ -11,17 +11,17 @@ import org.springframework.data.domain.Pageable;
 
 public interface EmailService {
 
-	public abstract Email saveEmail(@Nonnull Email email);
+	public Email saveEmail(@Nonnull Email email);
 
 	/**
 	 * A lookup miss comes back as an empty Optional.
 	 */
-	public abstract Optional<Email> getEmailByAddress(@Nonnull String address);
+	public Optional<Email> getEmailByAddress(@Nonnull String address);
 
 	/**
 	 * Either sort argument may be null, but pageable must not be.
 	 */
-	public abstract Page<Email> getEmails(
+	public Page<Email> getEmails(
 		@Nullable String sort_field,
 		@Nullable String sort_order,
 		@Nonnull Pageable pageable

@@ -11,17 +11,17 @@ import org.springframework.data.domain.Pageable;
 
 public interface PhoneService {
 
-	public abstract Phone savePhone(@Nonnull Phone phone);
+	public Phone savePhone(@Nonnull Phone phone);
 
 	/**
 	 * A lookup miss comes back as an empty Optional.
 	 */
-	public abstract Optional<Phone> getPhoneByNumber(@Nonnull String number);
+	public Optional<Phone> getPhoneByNumber(@Nonnull String number);
 
 	/**
 	 * Either sort argument may be null, but pageable must not be.
 	 */
-	public abstract Page<Phone> getPhones(
+	public Page<Phone> getPhones(
 		@Nullable String sort_field,
 		@Nullable String sort_order,
 		@Nonnull Pageable pageable
